@@ -1,0 +1,32 @@
+import com.android.build.gradle.internal.dsl.BaseAppModuleExtension
+import org.gradle.api.Action
+import org.gradle.kotlin.dsl.kotlinOptions
+
+class AndroidBlock : Action<BaseAppModuleExtension> {
+    override fun execute(android: BaseAppModuleExtension) {
+        // The namespace matches applicationId here, but each can be changed on its own.
+        android.namespace = "com.example.myintentapp"
+        // compileSdk and targetSdk are both 34; minSdk 21 is the lowest API level the app can be
+        // installed on.
+        android.compileSdk = 34
+
+        android.defaultConfig {
+            applicationId = "com.example.myintentapp"
+            minSdk = 21
+            targetSdk = 34
+            versionCode = 1
+            versionName = "1.0"
+
+            testInstrumentationRunner = "androidx.test.runner.AndroidJUnitRunner"
+            vectorDrawables(vectorDrawablesBlock)
+        }
+        android.buildTypes(android.buildTypesBlock)
+        android.compileOptions(android.compileOptionsBlock)
+        android.kotlinOptions(android.kotlinOptionsBlock)
+        android.buildFeatures {
+            compose = true
+        }
+        android.composeOptions(android.composeOptionsBlock)
+        android.packaging(android.packagingBlock)
+    }
+}
