@@ -1,4 +1,5 @@
 import com.android.build.gradle.internal.dsl.BaseAppModuleExtension
+import com.android.build.gradle.internal.dsl.BuildType
 import org.gradle.api.Action
 import org.gradle.kotlin.dsl.kotlinOptions
 
@@ -30,3 +31,24 @@ class AndroidBlock : Action<BaseAppModuleExtension> {
         android.packaging(android.packagingBlock)
     }
 }
+
+val BaseAppModuleExtension.vectorDrawablesBlock: Action<BaseAppModuleExtension>
+    get() = Action { it.useSupportLibrary = true }
+
+val BaseAppModuleExtension.buildTypesBlock: Action<BaseAppModuleExtension>
+    get() = Action { it.buildTypes["release"] = BuildType(isMinifyEnabled = false) }
+
+val BaseAppModuleExtension.compileOptionsBlock: Action<BaseAppModuleExtension>
+    get() = Action {
+        it.sourceCompatibility = "1.8"
+        it.targetCompatibility = "1.8"
+    }
+
+val BaseAppModuleExtension.kotlinOptionsBlock: Action<BaseAppModuleExtension>
+    get() = Action { it.jvmTarget = "1.8" }
+
+val BaseAppModuleExtension.composeOptionsBlock: Action<BaseAppModuleExtension>
+    get() = Action { it.kotlinCompilerExtensionVersion = "1.5.1" }
+
+val BaseAppModuleExtension.packagingBlock: Action<BaseAppModuleExtension>
+    get() = Action { it.excludes += "/META-INF/{AL2.0,LGPL2.1}" }
